@@ -1,0 +1,11 @@
+package net.mcreator.survivalexpansion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+
+public class CommandedWitherSkullEntity extends Projectile {
+	public CommandedWitherSkullEntity(EntityType<CommandedWitherSkullEntity> type, Level world) {
+		super(type, world);
+	}
+}

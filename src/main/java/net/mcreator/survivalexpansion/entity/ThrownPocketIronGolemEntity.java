@@ -1,0 +1,11 @@
+package net.mcreator.survivalexpansion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+
+public class ThrownPocketIronGolemEntity extends Projectile {
+	public ThrownPocketIronGolemEntity(EntityType<ThrownPocketIronGolemEntity> type, Level world) {
+		super(type, world);
+	}
+}

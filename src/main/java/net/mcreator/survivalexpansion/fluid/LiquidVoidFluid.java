@@ -1,0 +1,32 @@
+package net.mcreator.survivalexpansion.fluid;
+
+import net.mcreator.survivalexpansion.init.SurvivalExpansionModBlocks;
+import net.mcreator.survivalexpansion.init.SurvivalExpansionModFluidTypes;
+import net.mcreator.survivalexpansion.init.SurvivalExpansionModFluids;
+import net.mcreator.survivalexpansion.init.SurvivalExpansionModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class LiquidVoidFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> SurvivalExpansionModFluidTypes.LIQUID_VOID_TYPE.get(), () -> SurvivalExpansionModFluids.LIQUID_VOID.get(),
+			() -> SurvivalExpansionModFluids.FLOWING_LIQUID_VOID.get()).bucket(() -> SurvivalExpansionModItems.LIQUID_VOID_BUCKET.get()).block(() -> (LiquidBlock) SurvivalExpansionModBlocks.LIQUID_VOID.get());
+
+	private LiquidVoidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidVoidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidVoidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.survivalexpansion.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class LiquidVoidFluidType extends FluidType {
+	public LiquidVoidFluidType() {
+		super(FluidType.Properties.create().density(1000).viscosity(1000));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game's UseOnContext (host stub): level, player, clicked block and the stack used.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final BlockPos clickedPos;
+	private final ItemStack stack;
+
+	public UseOnContext(Level level, Player player, BlockPos clickedPos, ItemStack stack) {
+		this.level = level;
+		this.player = player;
+		this.clickedPos = clickedPos;
+		this.stack = stack;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public BlockPos getClickedPos() {
+		return clickedPos;
+	}
+
+	public ItemStack getItemInHand() {
+		return stack;
+	}
+}

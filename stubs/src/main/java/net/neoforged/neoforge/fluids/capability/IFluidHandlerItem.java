@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's IFluidHandlerItem (host stub).
+package net.neoforged.neoforge.fluids.capability;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.fluids.FluidStack;
+
+public interface IFluidHandlerItem {
+	int getTanks();
+
+	FluidStack getFluidInTank(int tank);
+
+	ItemStack getContainer();
+}
