@@ -48,8 +48,4 @@ public class Registry<T> {
 	public int size() {
 		return byId.size();
 	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
 }

@@ -7,7 +7,7 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 
 	private ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Invalid resource location " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class LiquidVoidFluidType extends FluidType {
 	public LiquidVoidFluidType() {
-		super(FluidType.Properties.create().density(1000).viscosity(1000));
+		super(FluidType.Properties.create());
 	}
 }

@@ -23,7 +23,7 @@ public class KeyframeAnimation {
 		definition.boneAnimations().forEach((name, channels) -> {
 			ModelPart part = lookup.apply(name);
 			if (part == null)
-				throw new IllegalArgumentException("Cannot animate " + name + ", which does not exist in model");
+				throw new IllegalArgumentException("No part named " + name + " in the model");
 			channels.forEach(channel -> entries.add(new Entry(part, channel)));
 		});
 		return new KeyframeAnimation(definition, entries);

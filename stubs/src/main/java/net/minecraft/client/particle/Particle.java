@@ -58,9 +58,5 @@ public abstract class Particle {
 		return !removed;
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public abstract ParticleRenderType getRenderType();
 }

@@ -18,12 +18,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void pickSprite(SpriteSet sprites) {
 		sprite = sprites.get(0, 1);
 	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		sprite = sprites.get(age, lifetime);
-	}
-
-	public ResourceLocation getSprite() {
-		return sprite;
-	}
 }

@@ -1,28 +1,16 @@
-// Stand-in for the game's DamageSource (host stub): its kind and the entities behind it.
+// Stand-in for the game's DamageSource (host stub): the entity behind the damage.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
 	private final Entity causingEntity;
-	private final Entity directEntity;
 
-	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
-		this.msgId = msgId;
-		this.directEntity = directEntity;
+	public DamageSource(Entity causingEntity) {
 		this.causingEntity = causingEntity;
-	}
-
-	public String getMsgId() {
-		return msgId;
 	}
 
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 }

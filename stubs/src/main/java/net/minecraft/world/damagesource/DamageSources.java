@@ -5,10 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
 	public DamageSource generic() {
-		return new DamageSource("generic", null, null);
+		return new DamageSource(null);
 	}
 
 	public DamageSource mobAttack(LivingEntity attacker) {
-		return new DamageSource("mob", attacker, attacker);
+		return new DamageSource(attacker);
 	}
 }

@@ -14,10 +14,6 @@ public class AnimationState {
 			start(tick);
 	}
 
-	public void stop() {
-		startTick = STOPPED;
-	}
-
 	public boolean isStarted() {
 		return startTick != STOPPED;
 	}

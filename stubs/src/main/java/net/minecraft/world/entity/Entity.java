@@ -66,10 +66,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
 	public void remove(RemovalReason reason) {
 		if (removalReason == null) {
 			removalReason = reason;
@@ -77,15 +73,11 @@ public abstract class Entity {
 		}
 	}
 
-	public void discard() {
-		remove(RemovalReason.DISCARDED);
-	}
-
 	public boolean isAlive() {
 		return !isRemoved();
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

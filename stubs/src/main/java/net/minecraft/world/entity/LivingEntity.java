@@ -1,7 +1,6 @@
 // Stand-in for the game's LivingEntity (host stub): attributes, health, effects, hurt and death as the host runs them.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	private boolean baby;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -36,20 +34,12 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.GRAVITY).add(Attributes.SCALE);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.getInstance(attribute);
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
-	}
-
-	public float getHealth() {
-		return health;
 	}
 
 	public void setHealth(float health) {
@@ -70,11 +60,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean isBaby() {
-		return baby;
-	}
-
-	public void setBaby(boolean baby) {
-		this.baby = baby;
+		return false;
 	}
 
 	public float getAgeScale() {
@@ -100,17 +86,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance removed = activeEffects.remove(effect.value());
-		if (removed != null)
-			effect.value().removeAttributeModifiers(attributes);
-		return removed != null;
 	}
 
 	@Override

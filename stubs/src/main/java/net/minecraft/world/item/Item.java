@@ -44,10 +44,6 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
 	public EquipmentSlot getEquipmentSlot() {
 		return properties.armorType == null ? null : properties.armorType.getSlot();
 	}
@@ -65,7 +61,6 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private Item craftRemainder;
 		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		private ArmorMaterial armorMaterial;
 		private ArmorType armorType;
 
@@ -90,7 +85,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -7,8 +7,4 @@ public record FluidStack(Fluid fluid, int amount) {
 	public Fluid getFluid() {
 		return fluid;
 	}
-
-	public int getAmount() {
-		return amount;
-	}
 }

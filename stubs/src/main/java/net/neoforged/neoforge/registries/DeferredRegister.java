@@ -53,7 +53,7 @@ public class DeferredRegister<T> {
 
 	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> supplier) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException("Register " + registryKey.location() + " already ran");
 		if (!ids.add(holder.getId()))
 			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
 		entries.put(holder, supplier);

@@ -63,18 +63,6 @@ public final class ModelPart {
 		zScale = pose.zScale();
 	}
 
-	public void offsetPos(float[] offset) {
-		x += offset[0];
-		y += offset[1];
-		z += offset[2];
-	}
-
-	public void offsetRotation(float[] offset) {
-		xRot += offset[0];
-		yRot += offset[1];
-		zRot += offset[2];
-	}
-
 	public void offsetScale(float[] offset) {
 		xScale += offset[0];
 		yScale += offset[1];

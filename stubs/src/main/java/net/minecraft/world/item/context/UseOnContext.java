@@ -8,30 +8,18 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final BlockPos clickedPos;
-	private final ItemStack stack;
 
 	public UseOnContext(Level level, Player player, BlockPos clickedPos, ItemStack stack) {
 		this.level = level;
-		this.player = player;
 		this.clickedPos = clickedPos;
-		this.stack = stack;
 	}
 
 	public Level getLevel() {
 		return level;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public BlockPos getClickedPos() {
 		return clickedPos;
-	}
-
-	public ItemStack getItemInHand() {
-		return stack;
 	}
 }

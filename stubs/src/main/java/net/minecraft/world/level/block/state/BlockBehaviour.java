@@ -27,8 +27,6 @@ public abstract class BlockBehaviour {
 		private float destroyTime;
 		private float explosionResistance;
 		private SoundType soundType = SoundType.STONE;
-		private boolean hasCollision = true;
-		private boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -55,13 +53,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
