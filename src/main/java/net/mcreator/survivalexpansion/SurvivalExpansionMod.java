@@ -15,8 +15,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("survival_expansion")
 public class SurvivalExpansionMod {
-	public static final String MODID = "survival_expansion";
-
 	public SurvivalExpansionMod(IEventBus modEventBus) {
 		SurvivalExpansionModSounds.REGISTRY.register(modEventBus);
 		SurvivalExpansionModBlocks.REGISTRY.register(modEventBus);
