@@ -76,7 +76,6 @@ public final class ModLoader {
 	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
-	private EntityRendererProvider.Context context;
 
 	private ModLoader() {
 	}
@@ -129,7 +128,7 @@ public final class ModLoader {
 		layerDefinitions.putAll(LayerDefinitions.createRoots());
 		for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> entry : layers.getDefinitions().entrySet())
 			layerDefinitions.put(entry.getKey(), entry.getValue().get());
-		context = new EntityRendererProvider.Context(layerDefinitions);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
 		EntityRenderersEvent.RegisterRenderers renderersEvent = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderersEvent.getProviders().forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		particleProviders.putAll(modBus.post(new RegisterParticleProvidersEvent(ModLoader::loadSprites)).getProviders());
@@ -233,14 +232,6 @@ public final class ModLoader {
 		return mods.get(id);
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
-	public IEventBus gameBus() {
-		return gameBus;
-	}
-
 	public List<Class<?>> subscribers() {
 		return subscribers;
 	}
@@ -255,10 +246,6 @@ public final class ModLoader {
 
 	public Map<EntityType<?>, EntityRenderer<?, ?>> renderers() {
 		return renderers;
-	}
-
-	public EntityRendererProvider.Context context() {
-		return context;
 	}
 
 	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
