@@ -183,6 +183,8 @@ class ContentRegistriesTest {
 		}
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.defaultFluidState().getAmount());
+		assertEquals(3, source.getFlowing(3, false).getAmount());
 		BlockState block = source.defaultFluidState().createLegacyBlock();
 		assertSame(SurvivalExpansionModBlocks.LIQUID_VOID.get(), block.getBlock());
 		assertSame(source, ((LiquidBlock) block.getBlock()).fluid);

@@ -52,28 +52,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return block == null ? Blocks.AIR.defaultBlockState() : block.get().defaultBlockState();
 	}
 
-	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
-	}
-
-	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
