@@ -2,13 +2,19 @@ package net.mcreator.survivalexpansion.item;
 
 import java.util.Map;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class CoralArmorItem extends Item {
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.HELMET, 2, ArmorType.CHESTPLATE, 5, ArmorType.LEGGINGS, 4, ArmorType.BOOTS, 1), 12, SoundEvents.ARMOR_EQUIP_GENERIC, 0f, 0f);
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.HELMET, 2, ArmorType.CHESTPLATE, 5, ArmorType.LEGGINGS, 4, ArmorType.BOOTS, 1), 12, SoundEvents.ARMOR_EQUIP_GENERIC, 0f, 0f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("survival_expansion:coral_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("survival_expansion:coral_armor")));
 
 	private CoralArmorItem(Item.Properties properties) {
 		super(properties);
