@@ -1,5 +1,6 @@
 package net.mcreator.survivalexpansion.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -7,5 +8,9 @@ import net.minecraft.world.level.Level;
 public class ThrownPocketIronGolemEntity extends Projectile {
 	public ThrownPocketIronGolemEntity(EntityType<ThrownPocketIronGolemEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 
@@ -17,7 +18,10 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		defineSynchedData(new SynchedEntityData.Builder());
 	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
 	public EntityType<?> getType() {
 		return type;
