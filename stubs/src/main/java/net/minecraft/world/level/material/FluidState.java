@@ -46,8 +46,6 @@ public final class FluidState {
 	public <T> FluidState setValue(Property<T> property, T value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + fluid);
-		if (!property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value);
 		Map<Property<?>, Object> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new FluidState(fluid, changed);
