@@ -36,7 +36,7 @@ public class FlamosparkRenderer extends MobRenderer<FlamosparkEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState state, float yRot, float xRot) {
 				// The eyes render type draws the texture at full brightness whatever the
 				// surrounding light is.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

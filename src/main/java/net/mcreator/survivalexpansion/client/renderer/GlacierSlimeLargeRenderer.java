@@ -38,7 +38,7 @@ public class GlacierSlimeLargeRenderer extends MobRenderer<GlacierSlimeLargeEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState state, float limbSwing, float partialTick) {
+					LivingEntityRenderState state, float yRot, float xRot) {
 				// entityCutoutNoCull leaves back faces visible, which lets the inside of the slime
 				// show through cut-out pixels.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -51,7 +51,7 @@ public class GlacierSlimeLargeRenderer extends MobRenderer<GlacierSlimeLargeEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState state, float limbSwing, float partialTick) {
+					LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight,
 						LivingEntityRenderer.getOverlayCoords(state, 0));

@@ -38,7 +38,7 @@ public class GlacierSlimeRenderer extends MobRenderer<GlacierSlimeEntity, Living
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState state, float limbSwing, float partialTick) {
+					LivingEntityRenderState state, float yRot, float xRot) {
 				// No culling, so faces seen from behind through the translucent shell still get
 				// drawn.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -51,7 +51,7 @@ public class GlacierSlimeRenderer extends MobRenderer<GlacierSlimeEntity, Living
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState state, float limbSwing, float partialTick) {
+					LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight,
 						LivingEntityRenderer.getOverlayCoords(state, 0));

@@ -38,7 +38,7 @@ public class GlacierSlimeSmallRenderer extends MobRenderer<GlacierSlimeSmallEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState state, float limbSwing, float partialTick) {
+					LivingEntityRenderState state, float yRot, float xRot) {
 				// Culling is off, so the inner faces of the model can be seen through cut-out
 				// areas.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -51,7 +51,7 @@ public class GlacierSlimeSmallRenderer extends MobRenderer<GlacierSlimeSmallEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-					LivingEntityRenderState state, float limbSwing, float partialTick) {
+					LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight,
 						LivingEntityRenderer.getOverlayCoords(state, 0));

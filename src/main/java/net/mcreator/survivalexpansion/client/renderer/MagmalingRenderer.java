@@ -36,7 +36,7 @@ public class MagmalingRenderer extends MobRenderer<MagmalingEntity, LivingEntity
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelmagmaling>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("survival_expansion:textures/entities/magmaling.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float partialTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// An overlay progress of 0 is passed, so the overlay depends only on the render
 				// state's hurt flag.
