@@ -75,18 +75,18 @@ public class SculkClawerFriendlyRenderer extends MobRenderer<SculkClawerFriendly
 	}
 
 	@Override
-	public void extractRenderState(SculkClawerFriendlyEntity sculkSludgeEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
-		super.extractRenderState(sculkSludgeEntity, livingEntityRenderState, partialTicks);
+	public void extractRenderState(SculkClawerFriendlyEntity sculkClawerFriendlyEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(sculkClawerFriendlyEntity, livingEntityRenderState, partialTicks);
 
 		// Kept for scale(), which has only the render state; it always reflects the most recently
 		// extracted entity, so this renderer assumes extract and scale run back to back for the
 		// same entity.
-		this.entity = sculkSludgeEntity;
+		this.entity = sculkClawerFriendlyEntity;
 
 		// Only the AnimatedModel needs the entity; the pattern check also skips the call if the
 		// model is ever swapped for a plain one.
 		if (this.model instanceof AnimatedModel model)
-			model.setEntity(sculkSludgeEntity);
+			model.setEntity(sculkClawerFriendlyEntity);
 	}
 
 	@Override

@@ -70,16 +70,16 @@ public class SculkClawerRenderer extends MobRenderer<SculkClawerEntity, LivingEn
 	}
 
 	@Override
-	public void extractRenderState(SculkClawerEntity sculkSludgeEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
-		super.extractRenderState(sculkSludgeEntity, livingEntityRenderState, partialTicks);
+	public void extractRenderState(SculkClawerEntity sculkClawerEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(sculkClawerEntity, livingEntityRenderState, partialTicks);
 
 		// Kept on the renderer but not read here; it holds only the latest extracted entity.
-		this.entity = sculkSludgeEntity;
+		this.entity = sculkClawerEntity;
 
 		// Hands the entity to the model, because setupAnim reads animation state that the render
 		// state does not carry.
 		if (this.model instanceof AnimatedModel model)
-			model.setEntity(sculkSludgeEntity);
+			model.setEntity(sculkClawerEntity);
 	}
 
 	@Override

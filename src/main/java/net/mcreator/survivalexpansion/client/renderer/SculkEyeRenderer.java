@@ -71,16 +71,16 @@ public class SculkEyeRenderer extends MobRenderer<SculkEyeEntity, LivingEntityRe
 	}
 
 	@Override
-	public void extractRenderState(SculkEyeEntity sculkSludgeEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
-		super.extractRenderState(sculkSludgeEntity, livingEntityRenderState, partialTicks);
+	public void extractRenderState(SculkEyeEntity sculkEyeEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(sculkEyeEntity, livingEntityRenderState, partialTicks);
 
 		// Holds the latest extracted entity only; nothing in this class reads it.
-		this.entity = sculkSludgeEntity;
+		this.entity = sculkEyeEntity;
 
 		// The model needs the live entity for animationState0, which is not copied into the render
 		// state.
 		if (this.model instanceof AnimatedModel model)
-			model.setEntity(sculkSludgeEntity);
+			model.setEntity(sculkEyeEntity);
 	}
 
 	@Override

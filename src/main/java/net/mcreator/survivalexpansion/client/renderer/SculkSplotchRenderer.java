@@ -69,15 +69,15 @@ public class SculkSplotchRenderer extends MobRenderer<SculkSplotchEntity, Living
 	}
 
 	@Override
-	public void extractRenderState(SculkSplotchEntity sculkSludgeEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
-		super.extractRenderState(sculkSludgeEntity, livingEntityRenderState, partialTicks);
+	public void extractRenderState(SculkSplotchEntity sculkSplotchEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(sculkSplotchEntity, livingEntityRenderState, partialTicks);
 
 		// Only the most recently extracted entity is kept, and it is unused in this class.
-		this.entity = sculkSludgeEntity;
+		this.entity = sculkSplotchEntity;
 
 		// The entity must reach the model because idle playback reads its animationState0.
 		if (this.model instanceof AnimatedModel model)
-			model.setEntity(sculkSludgeEntity);
+			model.setEntity(sculkSplotchEntity);
 	}
 
 	@Override

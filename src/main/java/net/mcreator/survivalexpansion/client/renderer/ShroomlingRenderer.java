@@ -40,11 +40,11 @@ public class ShroomlingRenderer extends MobRenderer<ShroomlingEntity, LivingEnti
 	}
 
 	@Override
-	public void extractRenderState(ShroomlingEntity muddedEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
-		super.extractRenderState(muddedEntity, livingEntityRenderState, partialTicks);
+	public void extractRenderState(ShroomlingEntity shroomlingEntity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
+		super.extractRenderState(shroomlingEntity, livingEntityRenderState, partialTicks);
 
 		// Stores the latest extracted entity; nothing in this class reads it.
-		this.entity = muddedEntity;
+		this.entity = shroomlingEntity;
 	}
 
 	@Override
