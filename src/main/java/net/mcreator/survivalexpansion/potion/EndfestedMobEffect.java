@@ -3,7 +3,6 @@ package net.mcreator.survivalexpansion.potion;
 import net.mcreator.survivalexpansion.init.SurvivalExpansionModParticleTypes;
 import net.mcreator.survivalexpansion.procedures.EndfestedOnEntityDeathProcedure;
 import net.mcreator.survivalexpansion.procedures.EndfestedOnEntityHurtProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -13,10 +12,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class EndfestedMobEffect extends MobEffect {
 	/**
-	 * Each active instance shows the endfested particle, cast to SimpleParticleType.
+	 * Each active instance shows the endfested particle.
 	 */
 	public EndfestedMobEffect() {
-		super(MobEffectCategory.HARMFUL, -9764245, mobEffectInstance -> (SimpleParticleType) SurvivalExpansionModParticleTypes.ENDFESTED_PARTICLE.get());
+		super(MobEffectCategory.HARMFUL, -9764245, mobEffectInstance -> SurvivalExpansionModParticleTypes.ENDFESTED_PARTICLE.get());
 	}
 
 	/**

@@ -4,7 +4,6 @@ import net.mcreator.survivalexpansion.init.SurvivalExpansionModParticleTypes;
 import net.mcreator.survivalexpansion.procedures.VoidTouchedOnEntityHurtProcedure;
 import net.mcreator.survivalexpansion.procedures.VoidedEffectStartedappliedProcedure;
 import net.mcreator.survivalexpansion.procedures.VoidedOnEntityDeathProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +21,7 @@ public class VoidTouchedMobEffect extends MobEffect {
 	 * the hurt procedure and the modifier ids differ.
 	 */
 	public VoidTouchedMobEffect() {
-		super(MobEffectCategory.HARMFUL, -3407668, mobEffectInstance -> (SimpleParticleType) SurvivalExpansionModParticleTypes.VOIDED_PARTICLE.get());
+		super(MobEffectCategory.HARMFUL, -3407668, mobEffectInstance -> SurvivalExpansionModParticleTypes.VOIDED_PARTICLE.get());
 		// The sound is looked up by id when the effect is constructed, so it must be registered
 		// before this effect is built.
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("survival_expansion:new_voided_apply")));

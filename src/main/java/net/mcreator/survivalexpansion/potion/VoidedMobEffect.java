@@ -4,7 +4,6 @@ import net.mcreator.survivalexpansion.init.SurvivalExpansionModParticleTypes;
 import net.mcreator.survivalexpansion.procedures.VoidedEffectStartedappliedProcedure;
 import net.mcreator.survivalexpansion.procedures.VoidedOnEntityDeathProcedure;
 import net.mcreator.survivalexpansion.procedures.VoidedOnEntityHurtProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +20,7 @@ public class VoidedMobEffect extends MobEffect {
 	 * Same setup as VoidTouchedMobEffect apart from its own modifier ids and hurt procedure.
 	 */
 	public VoidedMobEffect() {
-		super(MobEffectCategory.HARMFUL, -3407668, mobEffectInstance -> (SimpleParticleType) SurvivalExpansionModParticleTypes.VOIDED_PARTICLE.get());
+		super(MobEffectCategory.HARMFUL, -3407668, mobEffectInstance -> SurvivalExpansionModParticleTypes.VOIDED_PARTICLE.get());
 		// The sound must be registered before this effect is built, since the lookup runs in the
 		// constructor.
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("survival_expansion:new_voided_apply")));

@@ -40,7 +40,7 @@ public class MagmalingRenderer extends MobRenderer<MagmalingEntity, LivingEntity
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// An overlay progress of 0 is passed, so the overlay depends only on the render
 				// state's hurt flag.
-				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
 			}
 		});
 	}
