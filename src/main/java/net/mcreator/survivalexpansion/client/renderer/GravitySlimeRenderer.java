@@ -110,8 +110,7 @@ public class GravitySlimeRenderer extends MobRenderer<GravitySlimeEntity, Living
 			try {
 				return source.bake(this.root);
 			} catch (IllegalArgumentException e) {
-				AnimationDefinition fallback = new AnimationDefinition(0f, false, Map.of());
-				return fallback.bake(this.root);
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
 			}
 		}
 

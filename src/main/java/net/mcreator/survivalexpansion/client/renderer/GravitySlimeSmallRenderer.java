@@ -110,8 +110,7 @@ public class GravitySlimeSmallRenderer extends MobRenderer<GravitySlimeSmallEnti
 			try {
 				return source.bake(this.root);
 			} catch (IllegalArgumentException e) {
-				AnimationDefinition fallback = new AnimationDefinition(0f, false, Map.of());
-				return fallback.bake(this.root);
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
 			}
 		}
 

@@ -108,8 +108,7 @@ public class GravitySlimeWithAllayRenderer extends MobRenderer<GravitySlimeWithA
 			try {
 				return source.bake(this.root);
 			} catch (IllegalArgumentException e) {
-				AnimationDefinition fallback = new AnimationDefinition(0f, false, Map.of());
-				return fallback.bake(this.root);
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
 			}
 		}
 

@@ -108,8 +108,7 @@ public class GravitySlimeWithKeyRenderer extends MobRenderer<GravitySlimeWithKey
 			try {
 				return source.bake(this.root);
 			} catch (IllegalArgumentException e) {
-				AnimationDefinition fallback = new AnimationDefinition(0f, false, Map.of());
-				return fallback.bake(this.root);
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
 			}
 		}
 
