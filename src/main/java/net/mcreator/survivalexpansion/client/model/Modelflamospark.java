@@ -219,15 +219,9 @@ public class Modelflamospark extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Reads the render state values the animation would use. Nothing is assigned to any part here,
-	 * so all parts keep the poses from createBodyLayer.
+	 * Nothing is assigned to any part here, so all parts keep the poses from createBodyLayer.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

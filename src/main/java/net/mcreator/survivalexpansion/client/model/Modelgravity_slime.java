@@ -38,7 +38,7 @@ public class Modelgravity_slime extends EntityModel<LivingEntityRenderState> {
 
         // Model Y grows downward, so boxes spanning Y -16..0 under a root offset of 24 sit on the
         // entity's feet, one block (16 units) tall.
-        PartDefinition Debris = partdefinition.addOrReplaceChild("root", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F))
+        PartDefinition root = partdefinition.addOrReplaceChild("root", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F))
                 .texOffs(0, 32).addBox(-4.0F, -12.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
                 .texOffs(32, 32).addBox(-4.3F, -11.0F, -4.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
                 .texOffs(32, 38).addBox(1.3F, -11.0F, -4.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
@@ -46,7 +46,7 @@ public class Modelgravity_slime extends EntityModel<LivingEntityRenderState> {
 
         // 0.2618 rad is about 15 degrees, tilting the whole debris ring forward around a pivot
         // near the top of the inner cube.
-        PartDefinition debris = Debris.addOrReplaceChild("debris", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0F, -11.1F, 1.0F, 0.2618F, 0.0F, 0.0F));
+        PartDefinition debris = root.addOrReplaceChild("debris", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0F, -11.1F, 1.0F, 0.2618F, 0.0F, 0.0F));
 
         // A deformation of -3 shrinks each side by 3, so this 8-unit cube renders 2 units wide (8
         // - 2*3). The texture is still sampled as an 8x8x8 box at (0, 48).
@@ -73,10 +73,5 @@ public class Modelgravity_slime extends EntityModel<LivingEntityRenderState> {
 
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
     }
 }

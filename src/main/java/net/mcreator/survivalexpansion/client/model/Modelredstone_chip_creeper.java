@@ -48,9 +48,6 @@ public class Modelredstone_chip_creeper extends EntityModel<LivingEntityRenderSt
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
         float netHeadYaw = state.yRot;
         float headPitch = state.xRot;
         // Converts the render state's degrees to the radians ModelPart expects, e.g. 45 / (180/pi)
