@@ -40,8 +40,7 @@ public class EnchantedEndersentRenderer extends MobRenderer<EnchantedEndersentEn
 				// The eyes render type draws this texture full-bright, which makes the glow
 				// visible in darkness whatever packedLight says.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// An overlay argument of 0 means the hurt tint is not driven by a swing value
-				// here.
+				// A white-flash value of 0 keeps the hurt tint but never shows a white flash.
 				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 			}
 		});
