@@ -38,8 +38,6 @@ public final class FluidState {
 
 	@SuppressWarnings("unchecked")
 	public <T> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + fluid);
 		return (T) values.get(property);
 	}
 
